@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
 import com.torvirex.islamic2019.data.Wallpaper;
-import com.torvirex.islamic2019.offline.R;
+import com.torvirex.islamic2019.R;
 import com.torvirex.islamic2019.util.CustomBinding;
 
 public class ActivityWallpaperDetailBindingImpl extends ActivityWallpaperDetailBinding  {
