@@ -14,19 +14,30 @@ import android.support.v7.app.AppCompatActivity;
 import android.text.Html;
 import android.view.MenuItem;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
 import com.torvirex.islamic2019.data.MasterData;
 import com.torvirex.islamic2019.databinding.ActivityMainBinding;
 import com.torvirex.islamic2019.fragment.AboutFragment;
 import com.torvirex.islamic2019.fragment.AllDataFragment;
 import com.torvirex.islamic2019.fragment.CategoriesFragment;
+import com.torvirex.islamic2019.util.Ads;
 
 /**
  * The launcher activity: a toolbar with a drawer toggle, the drawer's menu, and the screen that
- * the menu picks in the container.
+ * the menu picks in the container, with a banner below and an interstitial at start and on leaving.
  */
 public class MainActivity extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener {
 
     private ActivityMainBinding binding;
+
+    private InterstitialAd interstitialAd;
+
+    private boolean shownOnStartup;
+
+    private boolean leaving;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -45,6 +56,31 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         if (savedInstanceState == null) {
             showFragment(new AllDataFragment());
         }
+
+        MobileAds.initialize(this, MasterData.ADMOB_APP_ID);
+        Ads.showBanner(binding.adViewLayout);
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(MasterData.INTERSTITIAL_AD_ID);
+        interstitialAd.setAdListener(new AdListener() {
+            @Override
+            public void onAdLoaded() {
+                if (MasterData.isShowInterstitialAdOnStartup && !shownOnStartup) {
+                    shownOnStartup = true;
+                    interstitialAd.show();
+                }
+            }
+
+            @Override
+            public void onAdClosed() {
+                if (leaving) {
+                    finish();
+                } else {
+                    // Loads the next one, for leaving.
+                    interstitialAd.loadAd(new AdRequest.Builder().build());
+                }
+            }
+        });
+        interstitialAd.loadAd(new AdRequest.Builder().build());
     }
 
     @Override
@@ -92,6 +128,9 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     public void onBackPressed() {
         if (binding.drawerLayout.isDrawerOpen(GravityCompat.START)) {
             binding.drawerLayout.closeDrawer(GravityCompat.START);
+        } else if (MasterData.isShowInterstitialAdOnClose && interstitialAd.isLoaded()) {
+            leaving = true;
+            interstitialAd.show();
         } else {
             finish();
         }

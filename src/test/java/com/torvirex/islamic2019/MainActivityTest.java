@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.databinding.DataBindingUtil;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
@@ -17,11 +18,15 @@ import android.support.v4.view.GravityCompat;
 import android.support.v4.widget.DrawerLayout;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.Toolbar;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdView;
 import com.torvirex.islamic2019.data.MasterData;
 import com.torvirex.islamic2019.data.Wallpaper;
+import com.torvirex.islamic2019.databinding.ActivityMainBinding;
+import com.torvirex.islamic2019.databinding.FragmentAllDataBinding;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -148,7 +153,15 @@ public class MainActivityTest {
     }
 
     @Test
-    public void backClosesTheDrawerThenLeaves() {
+    public void bannersCarryTheBannerId() {
+        ActivityMainBinding main = DataBindingUtil.getBinding((View) nav().getParent());
+        FragmentAllDataBinding allData = DataBindingUtil.getBinding(main.container.getChildAt(0));
+        assertEquals(MasterData.BANNER_AD_ID, ((AdView) main.adViewLayout.getChildAt(0)).getAdUnitId());
+        assertEquals(MasterData.BANNER_AD_ID, ((AdView) allData.adViewLayout.getChildAt(0)).getAdUnitId());
+    }
+
+    @Test
+    public void backClosesTheDrawerThenLeavesThroughTheInterstitial() {
         DrawerLayout drawer = (DrawerLayout) nav().getParent();
         drawer.openDrawer(GravityCompat.START, false);
         activity.onBackPressed();

@@ -15,6 +15,7 @@ import com.torvirex.islamic2019.WallpaperDetailActivity;
 import com.torvirex.islamic2019.data.MasterData;
 import com.torvirex.islamic2019.data.Wallpaper;
 import com.torvirex.islamic2019.databinding.FragmentAllDataBinding;
+import com.torvirex.islamic2019.util.Ads;
 import com.torvirex.islamic2019.util.CustomBinding;
 
 import java.util.ArrayList;
@@ -54,6 +55,7 @@ public class AllDataFragment extends Fragment {
                         .putExtra(WallpaperDetailActivity.EXTRA_WALLPAPER, wallpaper)));
             }
         });
+        Ads.showBanner(binding.adViewLayout);
         return binding.getRoot();
     }
 }
