@@ -58,6 +58,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         }
 
         MobileAds.initialize(this, MasterData.ADMOB_APP_ID);
+        // A recreated activity has had its start already.
+        shownOnStartup = savedInstanceState != null;
         Ads.showBanner(binding.adViewLayout);
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(MasterData.INTERSTITIAL_AD_ID);
